@@ -1,0 +1,79 @@
+package org.tempuri.attendance;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>anonymous complex type的 Java 类.
+ * 
+ * <p>anonymous complex type 是嵌套在 GetAtdRecord 中的.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "deptName",
+    "workId",
+    "emplName",
+    "begAtdDate",
+    "endAtdDate"
+})
+@XmlRootElement(name = "GetAtdRecord")
+public class GetAtdRecord {
+
+    // Each element name is capitalized to match the service schema. Without @XmlElement, field
+    // access would use the lowercase field name. The element order is fixed by propOrder.
+    @XmlElement(name = "DeptName")
+    protected String deptName;
+    @XmlElement(name = "WorkId")
+    protected String workId;
+    @XmlElement(name = "EmplName")
+    protected String emplName;
+    @XmlElement(name = "BegAtdDate")
+    protected String begAtdDate;
+    // The date bounds are plain strings. No date type is checked on this side.
+    @XmlElement(name = "EndAtdDate")
+    protected String endAtdDate;
+
+    public String getDeptName() {
+        return deptName;
+    }
+
+    public void setDeptName(String value) {
+        this.deptName = value;
+    }
+
+    public String getWorkId() {
+        return workId;
+    }
+
+    public void setWorkId(String value) {
+        this.workId = value;
+    }
+
+    public String getEmplName() {
+        return emplName;
+    }
+
+    public void setEmplName(String value) {
+        this.emplName = value;
+    }
+
+    public String getBegAtdDate() {
+        return begAtdDate;
+    }
+
+    public void setBegAtdDate(String value) {
+        this.begAtdDate = value;
+    }
+
+    public String getEndAtdDate() {
+        return endAtdDate;
+    }
+
+    public void setEndAtdDate(String value) {
+        this.endAtdDate = value;
+    }
+
+}
