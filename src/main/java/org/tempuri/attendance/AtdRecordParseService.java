@@ -1,6 +1,8 @@
 package org.tempuri.attendance;
 
 import java.io.ByteArrayInputStream;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -21,7 +23,7 @@ public class AtdRecordParseService extends DefaultHandler {
   
   public static void main(String[] args) throws Exception{
     AtdRecordParseService parser = new AtdRecordParseService();
-    List<AtdRecord> result = parser.getAtdRecords(null);
+    List<AtdRecord> result = parser.getAtdRecords(Files.readAllBytes(Paths.get(args[0])));
     System.out.println(result.size());
   }
   

@@ -20,18 +20,18 @@ public abstract interface HrEmployeeSoap
 {
   // The action string is sent as the SOAPAction, and the server may dispatch on it. Keep it
   // identical to the operation declared in the WSDL.
-  @RequestWrapper(localName = "DeleteEmployee", targetNamespace = "http://tempuri.org/", className = "org.tempuri.DeleteEmployee")
+  @RequestWrapper(localName = "DeleteEmployee", targetNamespace = "http://tempuri.org/", className = "org.tempuri.employee.DeleteEmployee")
   @WebMethod(operationName = "DeleteEmployee", action = "http://tempuri.org/DeleteEmployee")
-  @ResponseWrapper(localName = "DeleteEmployeeResponse", targetNamespace = "http://tempuri.org/", className = "org.tempuri.DeleteEmployeeResponse")
+  @ResponseWrapper(localName = "DeleteEmployeeResponse", targetNamespace = "http://tempuri.org/", className = "org.tempuri.employee.DeleteEmployeeResponse")
   public abstract void deleteEmployee(@WebParam(name = "WorkId", targetNamespace = "http://tempuri.org/") String workId,
       @WebParam(mode = WebParam.Mode.OUT, name = "DeleteEmployeeResult", targetNamespace = "http://tempuri.org/") Holder<Boolean> deleteEmployeeResult,
       @WebParam(mode = WebParam.Mode.OUT, name = "TipMsg", targetNamespace = "http://tempuri.org/") Holder<String> tipMsg);
 
   // Both inputs are strings and are sent exactly as given. Any date format is decided by the
   // service, not by this client.
-  @RequestWrapper(localName = "DimissionDateChange", targetNamespace = "http://tempuri.org/", className = "org.tempuri.DimissionDateChange")
+  @RequestWrapper(localName = "DimissionDateChange", targetNamespace = "http://tempuri.org/", className = "org.tempuri.employee.DimissionDateChange")
   @WebMethod(operationName = "DimissionDateChange", action = "http://tempuri.org/DimissionDateChange")
-  @ResponseWrapper(localName = "DimissionDateChangeResponse", targetNamespace = "http://tempuri.org/", className = "org.tempuri.DimissionDateChangeResponse")
+  @ResponseWrapper(localName = "DimissionDateChangeResponse", targetNamespace = "http://tempuri.org/", className = "org.tempuri.employee.DimissionDateChangeResponse")
   public abstract void dimissionDateChange(@WebParam(name = "WorkId", targetNamespace = "http://tempuri.org/") String workId,
       @WebParam(name = "LeaveDate", targetNamespace = "http://tempuri.org/") String leaveDate,
       @WebParam(mode = WebParam.Mode.OUT, name = "DimissionDateChangeResult", targetNamespace = "http://tempuri.org/") Holder<Boolean> dimissionDateChangeResult,
@@ -39,9 +39,9 @@ public abstract interface HrEmployeeSoap
 
   // The update request uses the element name IdentityId with a lowercase d. Insert uses IdentityID
   // instead, and because XML names are case sensitive the two are not interchangeable.
-  @RequestWrapper(localName = "UpdateEmployeeData", targetNamespace = "http://tempuri.org/", className = "org.tempuri.UpdateEmployeeData")
+  @RequestWrapper(localName = "UpdateEmployeeData", targetNamespace = "http://tempuri.org/", className = "org.tempuri.employee.UpdateEmployeeData")
   @WebMethod(operationName = "UpdateEmployeeData", action = "http://tempuri.org/UpdateEmployeeData")
-  @ResponseWrapper(localName = "UpdateEmployeeDataResponse", targetNamespace = "http://tempuri.org/", className = "org.tempuri.UpdateEmployeeDataResponse")
+  @ResponseWrapper(localName = "UpdateEmployeeDataResponse", targetNamespace = "http://tempuri.org/", className = "org.tempuri.employee.UpdateEmployeeDataResponse")
   public abstract void updateEmployeeData(@WebParam(name = "WorkId", targetNamespace = "http://tempuri.org/") String workId,
       @WebParam(name = "DeptName", targetNamespace = "http://tempuri.org/") String deptName,
       @WebParam(name = "EmplName", targetNamespace = "http://tempuri.org/") String emplName,
@@ -55,27 +55,27 @@ public abstract interface HrEmployeeSoap
 
   // This has the same parameters as DimissionDateChange but a separate action and wrapper names,
   // so the two operations must not be swapped.
-  @RequestWrapper(localName = "DimissionEmployee", targetNamespace = "http://tempuri.org/", className = "org.tempuri.DimissionEmployee")
+  @RequestWrapper(localName = "DimissionEmployee", targetNamespace = "http://tempuri.org/", className = "org.tempuri.employee.DimissionEmployee")
   @WebMethod(operationName = "DimissionEmployee", action = "http://tempuri.org/DimissionEmployee")
-  @ResponseWrapper(localName = "DimissionEmployeeResponse", targetNamespace = "http://tempuri.org/", className = "org.tempuri.DimissionEmployeeResponse")
+  @ResponseWrapper(localName = "DimissionEmployeeResponse", targetNamespace = "http://tempuri.org/", className = "org.tempuri.employee.DimissionEmployeeResponse")
   public abstract void dimissionEmployee(@WebParam(name = "WorkId", targetNamespace = "http://tempuri.org/") String workId,
       @WebParam(name = "LeaveDate", targetNamespace = "http://tempuri.org/") String leaveDate,
       @WebParam(mode = WebParam.Mode.OUT, name = "DimissionEmployeeResult", targetNamespace = "http://tempuri.org/") Holder<Boolean> dimissionEmployeeResult,
       @WebParam(mode = WebParam.Mode.OUT, name = "TipMsg", targetNamespace = "http://tempuri.org/") Holder<String> tipMsg);
 
   // Only the work id is sent, and the outcome comes back in the two Holders.
-  @RequestWrapper(localName = "ResumeEmployee", targetNamespace = "http://tempuri.org/", className = "org.tempuri.ResumeEmployee")
+  @RequestWrapper(localName = "ResumeEmployee", targetNamespace = "http://tempuri.org/", className = "org.tempuri.employee.ResumeEmployee")
   @WebMethod(operationName = "ResumeEmployee", action = "http://tempuri.org/ResumeEmployee")
-  @ResponseWrapper(localName = "ResumeEmployeeResponse", targetNamespace = "http://tempuri.org/", className = "org.tempuri.ResumeEmployeeResponse")
+  @ResponseWrapper(localName = "ResumeEmployeeResponse", targetNamespace = "http://tempuri.org/", className = "org.tempuri.employee.ResumeEmployeeResponse")
   public abstract void resumeEmployee(@WebParam(name = "WorkId", targetNamespace = "http://tempuri.org/") String workId,
       @WebParam(mode = WebParam.Mode.OUT, name = "ResumeEmployeeResult", targetNamespace = "http://tempuri.org/") Holder<Boolean> resumeEmployeeResult,
       @WebParam(mode = WebParam.Mode.OUT, name = "TipMsg", targetNamespace = "http://tempuri.org/") Holder<String> tipMsg);
 
   // The request element order follows the parameter order here. Reordering the parameters changes
   // the order of the elements on the wire.
-  @RequestWrapper(localName = "InsertEmployeeData", targetNamespace = "http://tempuri.org/", className = "org.tempuri.InsertEmployeeData")
+  @RequestWrapper(localName = "InsertEmployeeData", targetNamespace = "http://tempuri.org/", className = "org.tempuri.employee.InsertEmployeeData")
   @WebMethod(operationName = "InsertEmployeeData", action = "http://tempuri.org/InsertEmployeeData")
-  @ResponseWrapper(localName = "InsertEmployeeDataResponse", targetNamespace = "http://tempuri.org/", className = "org.tempuri.InsertEmployeeDataResponse")
+  @ResponseWrapper(localName = "InsertEmployeeDataResponse", targetNamespace = "http://tempuri.org/", className = "org.tempuri.employee.InsertEmployeeDataResponse")
   public abstract void insertEmployeeData(@WebParam(name = "WorkId", targetNamespace = "http://tempuri.org/") String workId,
       @WebParam(name = "CardId", targetNamespace = "http://tempuri.org/") String cardId,
       @WebParam(name = "CardNo", targetNamespace = "http://tempuri.org/") String cardNo,
@@ -95,9 +95,9 @@ public abstract interface HrEmployeeSoap
 
   // The department goes out as InDeptName. This name is distinct from DeptName and CurDeptName
   // used by the insert and update operations.
-  @RequestWrapper(localName = "TransferEmployee", targetNamespace = "http://tempuri.org/", className = "org.tempuri.TransferEmployee")
+  @RequestWrapper(localName = "TransferEmployee", targetNamespace = "http://tempuri.org/", className = "org.tempuri.employee.TransferEmployee")
   @WebMethod(operationName = "TransferEmployee", action = "http://tempuri.org/TransferEmployee")
-  @ResponseWrapper(localName = "TransferEmployeeResponse", targetNamespace = "http://tempuri.org/", className = "org.tempuri.TransferEmployeeResponse")
+  @ResponseWrapper(localName = "TransferEmployeeResponse", targetNamespace = "http://tempuri.org/", className = "org.tempuri.employee.TransferEmployeeResponse")
   public abstract void transferEmployee(@WebParam(name = "WorkId", targetNamespace = "http://tempuri.org/") String workId,
       @WebParam(name = "InDeptName", targetNamespace = "http://tempuri.org/") String inDeptName,
       @WebParam(name = "TransferDate", targetNamespace = "http://tempuri.org/") String transferDate,
