@@ -30,6 +30,8 @@ public class AtdRecordParseService extends DefaultHandler {
   private List<AtdRecord> atdRecordList = null;
   private AtdRecord atdRecord = null;
   private String currentTag;
+  /** Text of the current element so far; the parser may deliver it in several characters() calls. */
+  private final StringBuilder text = new StringBuilder();
 
   /**
    * 解析XML文档.
@@ -73,6 +75,7 @@ public class AtdRecordParseService extends DefaultHandler {
   public void startElement(String uri, String localName, String qName, Attributes attributes) throws SAXException {
     // Remembered so characters() knows which field the text belongs to.
     currentTag = qName;
+    text.setLength(0);
     if ("CommonTable".equals(qName)) {
       atdRecord = new AtdRecord();
     }
@@ -80,7 +83,8 @@ public class AtdRecordParseService extends DefaultHandler {
 
   @Override
   public void characters(char[] ch, int start, int length) throws SAXException {
-    String value = new String(ch, start, length);
+    // Each call sets the field from all the element's text so far, so the last call leaves it whole.
+    String value = text.append(ch, start, length).toString();
     
     if ("人员编号".equals(currentTag)) {
       atdRecord.setEmpNo(value);

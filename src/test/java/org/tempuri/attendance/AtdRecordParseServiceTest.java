@@ -35,6 +35,12 @@ public class AtdRecordParseServiceTest {
     assertEquals("指纹", first.getValidateModel());
     assertEquals(new SimpleDateFormat("yyyy-MM-dd").parse("2020-01-02"), first.getJoinDate());
     assertEquals("E2", records.get(1).getEmpNo());
+
+    // An entity splits the text into several characters() calls.
+    AtdRecord split = new AtdRecordParseService().getAtdRecords(
+        dataSet(table("E&amp;3", "2020-01-02", "2026-12-01", "08:55"))).get(0);
+    assertEquals("E&3", split.getEmpNo());
+    assertEquals("RE&3", split.getRegistNo());
   }
 
   @Test
