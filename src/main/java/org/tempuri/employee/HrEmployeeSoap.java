@@ -16,14 +16,14 @@ import javax.xml.ws.ResponseWrapper;
  */
 @WebService(targetNamespace = "http://tempuri.org/", name = "HrEmployeeSoap")
 @XmlSeeAlso({ObjectFactory.class})
-public abstract interface HrEmployeeSoap
+public interface HrEmployeeSoap
 {
   // The action string is sent as the SOAPAction, and the server may dispatch on it. Keep it
   // identical to the operation declared in the WSDL.
   @RequestWrapper(localName = "DeleteEmployee", targetNamespace = "http://tempuri.org/", className = "org.tempuri.employee.DeleteEmployee")
   @WebMethod(operationName = "DeleteEmployee", action = "http://tempuri.org/DeleteEmployee")
   @ResponseWrapper(localName = "DeleteEmployeeResponse", targetNamespace = "http://tempuri.org/", className = "org.tempuri.employee.DeleteEmployeeResponse")
-  public abstract void deleteEmployee(@WebParam(name = "WorkId", targetNamespace = "http://tempuri.org/") String workId,
+  public void deleteEmployee(@WebParam(name = "WorkId", targetNamespace = "http://tempuri.org/") String workId,
       @WebParam(mode = WebParam.Mode.OUT, name = "DeleteEmployeeResult", targetNamespace = "http://tempuri.org/") Holder<Boolean> deleteEmployeeResult,
       @WebParam(mode = WebParam.Mode.OUT, name = "TipMsg", targetNamespace = "http://tempuri.org/") Holder<String> tipMsg);
 
@@ -32,7 +32,7 @@ public abstract interface HrEmployeeSoap
   @RequestWrapper(localName = "DimissionDateChange", targetNamespace = "http://tempuri.org/", className = "org.tempuri.employee.DimissionDateChange")
   @WebMethod(operationName = "DimissionDateChange", action = "http://tempuri.org/DimissionDateChange")
   @ResponseWrapper(localName = "DimissionDateChangeResponse", targetNamespace = "http://tempuri.org/", className = "org.tempuri.employee.DimissionDateChangeResponse")
-  public abstract void dimissionDateChange(@WebParam(name = "WorkId", targetNamespace = "http://tempuri.org/") String workId,
+  public void dimissionDateChange(@WebParam(name = "WorkId", targetNamespace = "http://tempuri.org/") String workId,
       @WebParam(name = "LeaveDate", targetNamespace = "http://tempuri.org/") String leaveDate,
       @WebParam(mode = WebParam.Mode.OUT, name = "DimissionDateChangeResult", targetNamespace = "http://tempuri.org/") Holder<Boolean> dimissionDateChangeResult,
       @WebParam(mode = WebParam.Mode.OUT, name = "TipMsg", targetNamespace = "http://tempuri.org/") Holder<String> tipMsg);
@@ -42,7 +42,7 @@ public abstract interface HrEmployeeSoap
   @RequestWrapper(localName = "UpdateEmployeeData", targetNamespace = "http://tempuri.org/", className = "org.tempuri.employee.UpdateEmployeeData")
   @WebMethod(operationName = "UpdateEmployeeData", action = "http://tempuri.org/UpdateEmployeeData")
   @ResponseWrapper(localName = "UpdateEmployeeDataResponse", targetNamespace = "http://tempuri.org/", className = "org.tempuri.employee.UpdateEmployeeDataResponse")
-  public abstract void updateEmployeeData(@WebParam(name = "WorkId", targetNamespace = "http://tempuri.org/") String workId,
+  public void updateEmployeeData(@WebParam(name = "WorkId", targetNamespace = "http://tempuri.org/") String workId,
       @WebParam(name = "DeptName", targetNamespace = "http://tempuri.org/") String deptName,
       @WebParam(name = "EmplName", targetNamespace = "http://tempuri.org/") String emplName,
       @WebParam(name = "Sex", targetNamespace = "http://tempuri.org/") String sex,
@@ -58,7 +58,7 @@ public abstract interface HrEmployeeSoap
   @RequestWrapper(localName = "DimissionEmployee", targetNamespace = "http://tempuri.org/", className = "org.tempuri.employee.DimissionEmployee")
   @WebMethod(operationName = "DimissionEmployee", action = "http://tempuri.org/DimissionEmployee")
   @ResponseWrapper(localName = "DimissionEmployeeResponse", targetNamespace = "http://tempuri.org/", className = "org.tempuri.employee.DimissionEmployeeResponse")
-  public abstract void dimissionEmployee(@WebParam(name = "WorkId", targetNamespace = "http://tempuri.org/") String workId,
+  public void dimissionEmployee(@WebParam(name = "WorkId", targetNamespace = "http://tempuri.org/") String workId,
       @WebParam(name = "LeaveDate", targetNamespace = "http://tempuri.org/") String leaveDate,
       @WebParam(mode = WebParam.Mode.OUT, name = "DimissionEmployeeResult", targetNamespace = "http://tempuri.org/") Holder<Boolean> dimissionEmployeeResult,
       @WebParam(mode = WebParam.Mode.OUT, name = "TipMsg", targetNamespace = "http://tempuri.org/") Holder<String> tipMsg);
@@ -67,7 +67,7 @@ public abstract interface HrEmployeeSoap
   @RequestWrapper(localName = "ResumeEmployee", targetNamespace = "http://tempuri.org/", className = "org.tempuri.employee.ResumeEmployee")
   @WebMethod(operationName = "ResumeEmployee", action = "http://tempuri.org/ResumeEmployee")
   @ResponseWrapper(localName = "ResumeEmployeeResponse", targetNamespace = "http://tempuri.org/", className = "org.tempuri.employee.ResumeEmployeeResponse")
-  public abstract void resumeEmployee(@WebParam(name = "WorkId", targetNamespace = "http://tempuri.org/") String workId,
+  public void resumeEmployee(@WebParam(name = "WorkId", targetNamespace = "http://tempuri.org/") String workId,
       @WebParam(mode = WebParam.Mode.OUT, name = "ResumeEmployeeResult", targetNamespace = "http://tempuri.org/") Holder<Boolean> resumeEmployeeResult,
       @WebParam(mode = WebParam.Mode.OUT, name = "TipMsg", targetNamespace = "http://tempuri.org/") Holder<String> tipMsg);
 
@@ -76,7 +76,7 @@ public abstract interface HrEmployeeSoap
   @RequestWrapper(localName = "InsertEmployeeData", targetNamespace = "http://tempuri.org/", className = "org.tempuri.employee.InsertEmployeeData")
   @WebMethod(operationName = "InsertEmployeeData", action = "http://tempuri.org/InsertEmployeeData")
   @ResponseWrapper(localName = "InsertEmployeeDataResponse", targetNamespace = "http://tempuri.org/", className = "org.tempuri.employee.InsertEmployeeDataResponse")
-  public abstract void insertEmployeeData(@WebParam(name = "WorkId", targetNamespace = "http://tempuri.org/") String workId,
+  public void insertEmployeeData(@WebParam(name = "WorkId", targetNamespace = "http://tempuri.org/") String workId,
       @WebParam(name = "CardId", targetNamespace = "http://tempuri.org/") String cardId,
       @WebParam(name = "CardNo", targetNamespace = "http://tempuri.org/") String cardNo,
       @WebParam(name = "DeptName", targetNamespace = "http://tempuri.org/") String deptName,
@@ -98,7 +98,7 @@ public abstract interface HrEmployeeSoap
   @RequestWrapper(localName = "TransferEmployee", targetNamespace = "http://tempuri.org/", className = "org.tempuri.employee.TransferEmployee")
   @WebMethod(operationName = "TransferEmployee", action = "http://tempuri.org/TransferEmployee")
   @ResponseWrapper(localName = "TransferEmployeeResponse", targetNamespace = "http://tempuri.org/", className = "org.tempuri.employee.TransferEmployeeResponse")
-  public abstract void transferEmployee(@WebParam(name = "WorkId", targetNamespace = "http://tempuri.org/") String workId,
+  public void transferEmployee(@WebParam(name = "WorkId", targetNamespace = "http://tempuri.org/") String workId,
       @WebParam(name = "InDeptName", targetNamespace = "http://tempuri.org/") String inDeptName,
       @WebParam(name = "TransferDate", targetNamespace = "http://tempuri.org/") String transferDate,
       @WebParam(mode = WebParam.Mode.OUT, name = "TransferEmployeeResult", targetNamespace = "http://tempuri.org/") Holder<Boolean> transferEmployeeResult,
