@@ -45,10 +45,10 @@ public class WSGetAtdRecordStub implements WSGetAtdRecordSoap {
 
   @Override
   public void getAtdRecordToDsByte(String deptName, String workId, String emplName, String begAtdDate,
-      String endAtdDate, Holder<Boolean> retFlag, Holder<byte[]> getAtdRecordResult, Holder<String> tipMsg) {
+      String endAtdDate, Holder<Boolean> retFlag, Holder<byte[]> getAtdRecordToDsByteResult, Holder<String> tipMsg) {
     String xml = records(deptName, workId, emplName, begAtdDate, endAtdDate, tipMsg);
     retFlag.value = xml != null;
-    getAtdRecordResult.value = xml == null ? null : xml.getBytes(StandardCharsets.UTF_8);
+    getAtdRecordToDsByteResult.value = xml == null ? null : xml.getBytes(StandardCharsets.UTF_8);
   }
 
   /** The matching punches as a NewDataSet document, or null with the reason in tipMsg. */

@@ -31,7 +31,7 @@ public interface WSGetAtdRecordSoap {
      * @param begAtdDate
      * @param endAtdDate
      * @param retFlag
-     * @param getAtdRecordResult
+     * @param getAtdRecordToDsByteResult
      * @param tipMsg
      */
     @WebMethod(operationName = "GetAtdRecordToDsByte", action = "http://tempuri.org/GetAtdRecordToDsByte")
@@ -51,7 +51,7 @@ public interface WSGetAtdRecordSoap {
         @WebParam(name = "retFlag", targetNamespace = "http://tempuri.org/", mode = WebParam.Mode.INOUT)
         Holder<Boolean> retFlag,
         @WebParam(name = "GetAtdRecordToDsByteResult", targetNamespace = "http://tempuri.org/", mode = WebParam.Mode.OUT)
-        Holder<byte[]> getAtdRecordResult,
+        Holder<byte[]> getAtdRecordToDsByteResult,
         @WebParam(name = "TipMsg", targetNamespace = "http://tempuri.org/", mode = WebParam.Mode.OUT)
         Holder<String> tipMsg);
 
