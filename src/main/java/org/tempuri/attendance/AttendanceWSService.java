@@ -47,10 +47,9 @@ public class AttendanceWSService {
     // The department, work id and name filters are sent empty, so only the date range is set.
     service.getWSGetAtdRecordSoap().getAtdRecord("", "", "", sBegin, sEnd, retFlag, responseXml, tipMsg);
 
-    boolean flag = retFlag.value;
     // On a false flag, responseXml is not read.
-    if (!flag) {
-      return Collections.<AtdRecord>emptyList();
+    if (!retFlag.value) {
+      return Collections.emptyList();
     }
     
     AtdRecordParseService parseService = new AtdRecordParseService();
